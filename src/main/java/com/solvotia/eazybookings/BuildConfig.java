@@ -1,0 +1,5 @@
+package com.solvotia.eazybookings;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
