@@ -6,23 +6,28 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 
 public class RTest {
     @Test
     public void idsAreUniqueAndTypedByTheirClass() throws IllegalAccessException {
         Map<Integer, String> names = new HashMap<>();
-        Map<Integer, String> typeOwners = new HashMap<>();
+        Set<Integer> typeBytes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
+            Integer typeByte = null;
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertNull(name + " repeats an id", names.put(id, name));
                 assertEquals(name, 0x7f, id >>> 24);
-                String owner = typeOwners.putIfAbsent((id >> 16) & 0xff, type.getSimpleName());
-                assertTrue(name + " has the type byte of " + owner,
-                        owner == null || owner.equals(type.getSimpleName()));
+                if (typeByte == null) {
+                    typeByte = (id >> 16) & 0xff;
+                    assertTrue(name + " takes another class's type byte", typeBytes.add(typeByte));
+                }
+                assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
             }
         }
     }
