@@ -23,11 +23,12 @@ public class RTest {
                 String name = type.getSimpleName() + "." + field.getName();
                 assertNull(name + " repeats an id", names.put(id, name));
                 assertEquals(name, 0x7f, id >>> 24);
+                int idTypeByte = (id >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idTypeByte;
                     assertTrue(name + " takes another class's type byte", typeBytes.add(typeByte));
                 }
-                assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " type byte", (int) typeByte, idTypeByte);
             }
         }
     }
